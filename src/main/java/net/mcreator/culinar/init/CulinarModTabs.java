@@ -1,0 +1,38 @@
+package net.mcreator.culinar.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CulinarModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "culinar");
+
+	public static final RegistryObject<CreativeModeTab> CULINAR = REGISTRY.register("culinar",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.culinar.culinar")).m_257737_(() -> new ItemStack((ItemLike) CulinarModItems.KITCHEN_KNIFE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_((ItemLike) CulinarModItems.FRIED_BACON.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.BACON.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.KITCHEN_KNIFE.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.BUN.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.CHEESE.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.SLICED_CHEESE.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.BURGER.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.FRENCHFRIES.get());
+				tabData.m_246326_((ItemLike) CulinarModItems.COOCKED_FRENCH_FRIES.get());
+			}).m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_((ItemLike) CulinarModItems.UZBETKA.get());
+		}
+	}
+}
