@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post(RegisterEvent event) {
+		listeners.forEach(Runnable::run);
+	}
+}
