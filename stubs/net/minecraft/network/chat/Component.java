@@ -1,18 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
+public record Component(String getString) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return key;
 	}
 }

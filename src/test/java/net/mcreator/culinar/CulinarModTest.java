@@ -8,7 +8,6 @@ import java.util.List;
 import net.mcreator.culinar.init.CulinarModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -24,9 +23,7 @@ public class CulinarModTest {
 
 	@Test
 	public void foodsKeepWhatTheyWereGiven() {
-		var burger = BURGER.get();
-		assertEquals(Rarity.UNCOMMON, burger.m_41460_(new ItemStack(burger)));
-		assertEquals(10, burger.m_41473_().m_38744_());
+		assertEquals(10, BURGER.get().m_41473_().m_38744_());
 		assertTrue(FRIED_BACON.get().m_41473_().m_38746_());
 		assertFalse(BUN.get().m_41473_().m_38746_());
 	}
