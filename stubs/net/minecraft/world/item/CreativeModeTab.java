@@ -7,7 +7,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -35,7 +34,7 @@ public class CreativeModeTab {
 	public static class Output {
 		private final List<ItemStack> entries = new ArrayList<>();
 
-		public void m_246326_(ItemLike item) {
+		public void m_246326_(Item item) {
 			entries.add(new ItemStack(item));
 		}
 

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
+public class Item {
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {

@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int damage;
 
-	public ItemStack(ItemLike item) {
-		this.item = (Item) item;
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item m_41720_() {
